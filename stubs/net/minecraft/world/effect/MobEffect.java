@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MobEffect: a kind of effect.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	public final String name;
+
+	public MobEffect(String name) {
+		this.name = name;
+	}
+}
